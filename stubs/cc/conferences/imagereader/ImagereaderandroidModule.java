@@ -1,0 +1,17 @@
+/**
+ * Stand-in for this Titanium module class (outside code, served by no registry): its onAppCreate
+ * hook only logs that it ran.
+ */
+package cc.conferences.imagereader;
+
+import android.util.Log;
+
+import org.appcelerator.titanium.TiApplication;
+
+public final class ImagereaderandroidModule
+{
+	public static void onAppCreate(TiApplication app)
+	{
+		Log.i("ImagereaderandroidModule", "onAppCreate");
+	}
+}

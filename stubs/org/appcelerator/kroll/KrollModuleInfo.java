@@ -1,0 +1,20 @@
+/**
+ * Stand-in for the Titanium SDK's KrollModuleInfo (the host runtime, served by no registry): of a
+ * module's metadata it keeps the id, the one part that is read.
+ */
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	private final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
+	{
+		this.id = id;
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+}

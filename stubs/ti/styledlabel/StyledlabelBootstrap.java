@@ -1,0 +1,9 @@
+/**
+ * Stand-in for this Titanium module bootstrap (outside code, served by no registry): the app hands
+ * it by class to V8Runtime.addExternalModule.
+ */
+package ti.styledlabel;
+
+public final class StyledlabelBootstrap
+{
+}
