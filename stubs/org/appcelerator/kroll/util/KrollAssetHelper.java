@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Titanium SDK's KrollAssetHelper (the host runtime, served by no registry): it
- * keeps the asset decryption the app sets.
+ * logs the asset decryption the app sets; no asset is read through it.
  */
 package org.appcelerator.kroll.util;
 
@@ -15,11 +15,8 @@ public class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 		Log.i(TAG, "setAssetCrypt " + crypt.getClass().getSimpleName());
 	}
 }
